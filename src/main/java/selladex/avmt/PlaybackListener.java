@@ -2,7 +2,6 @@ package selladex.avmt;
 
 import android.view.View;
 import android.view.ViewGroup;
-import android.widget.LinearLayout;
 
 class PlaybackListener extends t_video_exoplayer.q {
     private t_video_exoplayer container;
@@ -25,7 +24,7 @@ class PlaybackListener extends t_video_exoplayer.q {
                     ViewGroup.LayoutParams params = container.findViewById(R.id.ll_btns).getLayoutParams();
                     params.width = container.I.getVideoSurfaceView().getWidth();
                     params.height = container.I.getVideoSurfaceView().getHeight();
-                    ((LinearLayout) container.findViewById(R.id.ll_btns)).setLayoutParams(params);
+                    container.findViewById(R.id.ll_btns).setLayoutParams(params);
                 } catch (Exception e) {
                     e.printStackTrace();
                 }
